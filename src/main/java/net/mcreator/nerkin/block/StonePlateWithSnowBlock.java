@@ -1,0 +1,24 @@
+package net.mcreator.nerkin.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StonePlateWithSnowBlock extends SlabBlock {
+	public StonePlateWithSnowBlock() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	/**
+	 * Constant 0 for every slab type and position; the parent's per-state result is never
+	 * consulted.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
