@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	f_56740_, f_56742_, f_56747_, f_56744_
+}
