@@ -1,7 +1,6 @@
 package net.mcreator.nerkin.init;
 
 import net.mcreator.nerkin.client.renderer.FrozenZombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class NerkinModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) NerkinModEntities.FROZEN_ZOMBIE.get(), FrozenZombieRenderer::new);
+		event.registerEntityRenderer(NerkinModEntities.FROZEN_ZOMBIE.get(), FrozenZombieRenderer::new);
 	}
 }
